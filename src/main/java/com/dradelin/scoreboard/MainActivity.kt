@@ -1,0 +1,40 @@
+package com.dradelin.scoreboard
+
+import android.speech.tts.UtteranceProgressListener
+import androidx.activity.ComponentActivity
+import kotlin.comparisons.compareValues
+import org.json.JSONObject
+
+class MainActivity : ComponentActivity() {
+
+    private inner class TtsProgressListener : UtteranceProgressListener() {
+        override fun onStart(utteranceId: String?) {}
+
+        override fun onDone(utteranceId: String?) {
+            notifyNativeTtsDone(utteranceId)
+        }
+
+        /**
+         * Failures are reported like a normal finish; older platform versions call this deprecated
+         * overload, newer ones the two-argument one.
+         */
+        @Deprecated("Deprecated in Java")
+        override fun onError(utteranceId: String?) {
+            notifyNativeTtsDone(utteranceId)
+        }
+
+        override fun onError(utteranceId: String?, errorCode: Int) {
+            notifyNativeTtsDone(utteranceId)
+        }
+    }
+
+}
+
+// Orders voice entries by their "name" field.
+private class VoiceNameComparator : Comparator<JSONObject> {
+    override fun compare(a: JSONObject, b: JSONObject): Int {
+        // Entries without a name compare as empty strings and sort first; the comparison is
+        // case-sensitive.
+        return compareValues(a.optString("name"), b.optString("name"))
+    }
+}
