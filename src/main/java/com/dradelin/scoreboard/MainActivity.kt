@@ -1,11 +1,22 @@
 package com.dradelin.scoreboard
 
+import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import androidx.activity.ComponentActivity
 import kotlin.comparisons.compareValues
+import org.json.JSONArray
 import org.json.JSONObject
 
 class MainActivity : ComponentActivity() {
+
+    private val tts by lazy {
+        TextToSpeech(this, null).apply { setOnUtteranceProgressListener(TtsProgressListener()) }
+    }
+
+    fun voices() =
+        JSONArray(tts.voices.map { JSONObject().put("name", it.name) }.sortedWith(VoiceNameComparator())).toString()
+
+    private external fun notifyNativeTtsDone(utteranceId: String?)
 
     private inner class TtsProgressListener : UtteranceProgressListener() {
         override fun onStart(utteranceId: String?) {}
